@@ -1,0 +1,46 @@
+package app.webview;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.TOP805.ui.slot.slotFragment;
+
+import h3.h_2;
+
+import util.WebUtils;
+
+/**
+ * Decides per request whether a URL stays in the WebView or goes to another app.
+ */
+public final class ExternalLinkClient extends WebViewClient {
+    public final slotFragment fragment;
+
+    public ExternalLinkClient(slotFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    // Messenger, mail and phone links are handed to an external app instead of the WebView.
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        String url = WebUtils.getUrl(request, "request!!.url.toString()");
+        // A URL that matches neither group falls through to return false.
+        if (!(h_2.i0(url, "whatsapp:")
+                || h_2.W(url, "facebook"))) {
+            if (!(h_2.W(url, "line")
+                    || h_2.i0(url, "mailto:")
+                    || h_2.i0(url, "tel:")
+                    || h_2.i0(url, "tg:"))) {
+                // Returning false lets the WebView load the URL itself.
+                return false;
+            }
+        }
+        Intent data = new Intent("android.intent.action.VIEW");
+        data.setData(Uri.parse(url));
+        fragment.N(data);
+        // Returning true stops the WebView from loading the URL, so only the external app sees it.
+        return true;
+    }
+}

@@ -1,0 +1,84 @@
+package app.webview2;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.HttpAuthHandler;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.fragment.app.Fragment;
+
+import com.TOP805.ui.sub_menu2.menu29Fragment;
+import com.TOP805.ui.sub_menu2.menu30Fragment;
+
+import text.StringMatching;
+
+import outline.OutlinedCalls;
+
+public final class ExternalLinkWebClient extends WebViewClient {
+
+    // Selects the hosting fragment: 0 for menu30Fragment, anything else for menu29Fragment.
+    public final int mode;
+
+    public final Object params;
+    public final Object tag;
+    public final Fragment fragment;
+
+    public ExternalLinkWebClient(Object params, Object tag, Fragment fragment, int mode) {
+        this.mode = mode;
+
+        this.params = params;
+        this.tag = tag;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+
+        switch(mode) {
+
+            case 0: {
+                String url = OutlinedCalls.requestUrl(request, "request!!.url.toString()");
+                if (StringMatching.startsWith(url, "whatsapp:") || StringMatching.contains(url, "facebook") || StringMatching.contains(url, "line") || StringMatching.startsWith(url, "mailto:") || StringMatching.startsWith(url, "tel:") || StringMatching.startsWith(url, "tg:")) {
+                    Intent i = new Intent(Intent.ACTION_VIEW);
+                    i.setData(Uri.parse(url));
+                    ((menu30Fragment) fragment).startActivity(i);
+                    return true;
+                } else {
+                    return false;
+                }
+            }
+            default: case 1: {
+                String url = OutlinedCalls.requestUrl(request, "request!!.url.toString()");
+                if (StringMatching.startsWith(url, "whatsapp:") || StringMatching.contains(url, "facebook") || StringMatching.contains(url, "line") || StringMatching.startsWith(url, "mailto:") || StringMatching.startsWith(url, "tel:") || StringMatching.startsWith(url, "tg:")) {
+                    Intent i = new Intent(Intent.ACTION_VIEW);
+                    i.setData(Uri.parse(url));
+                    ((menu29Fragment) fragment).startActivity(i);
+                    return true;
+                } else {
+                    return false;
+                }
+            }
+
+        }
+
+    }
+
+    @Override
+    public void onReceivedHttpAuthRequest(WebView v, HttpAuthHandler h, String host, String realm) {
+        switch(mode) {
+
+            case 0: {
+                h.proceed(OutlinedCalls.checkedUserName("host", host, "realm", realm, params), String.valueOf(tag));
+                return;
+            }
+            default: case 1: {
+                h.proceed(OutlinedCalls.checkedUserName("host", host, "realm", realm, params), String.valueOf(tag));
+                return;
+            }
+
+        }
+    }
+
+}
