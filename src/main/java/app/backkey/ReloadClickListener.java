@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.animation.RotateAnimation;
 import android.widget.Toast;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
 
 import com.TOP805.Toast_refreshKt;
 import com.TOP805.ui.sub_menu0.menu01Fragment;
@@ -50,14 +50,14 @@ import util.WebUtils;
 public final class ReloadClickListener implements View.OnClickListener {
     public final int index;
     public final AdblockWebView webView;
-    public final r_2 fragment;
+    public final Fragment fragment;
     public final Object message;
     public final View view;
 
     /**
      * The index must match the fragment's type. A mismatched pair fails at the cast.
      */
-    public ReloadClickListener(AdblockWebView webView, r_2 fragment, Object message, View view, int index) {
+    public ReloadClickListener(AdblockWebView webView, Fragment fragment, Object message, View view, int index) {
         this.webView = webView;
         this.fragment = fragment;
         this.message = message;

@@ -8,9 +8,9 @@ import android.webkit.WebViewClient;
 
 import com.TOP805.ui.slot.slotFragment;
 
-import h3.h_2;
+import text.StringMatching;
 
-import util.WebUtils;
+import outline.OutlinedCalls;
 
 /**
  * Decides per request whether a URL stays in the WebView or goes to another app.
@@ -25,14 +25,14 @@ public final class ExternalLinkClient extends WebViewClient {
     // Messenger, mail and phone links are handed to an external app instead of the WebView.
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        String url = WebUtils.getUrl(request, "request!!.url.toString()");
+        String url = OutlinedCalls.requestUrl(request, "request!!.url.toString()");
         // A URL that matches neither group falls through to return false.
-        if (!(h_2.i0(url, "whatsapp:")
-                || h_2.W(url, "facebook"))) {
-            if (!(h_2.W(url, "line")
-                    || h_2.i0(url, "mailto:")
-                    || h_2.i0(url, "tel:")
-                    || h_2.i0(url, "tg:"))) {
+        if (!(StringMatching.startsWith(url, "whatsapp:")
+                || StringMatching.contains(url, "facebook"))) {
+            if (!(StringMatching.contains(url, "line")
+                    || StringMatching.startsWith(url, "mailto:")
+                    || StringMatching.startsWith(url, "tel:")
+                    || StringMatching.startsWith(url, "tg:"))) {
                 // Returning false lets the WebView load the URL itself.
                 return false;
             }
