@@ -65,6 +65,7 @@ public class MainActivity extends Activity {
     };
 
     private NavigationConfig navigationConfig;
+    private String[] screenNames;
     private int currentScreen;
 
     @Override
@@ -76,9 +77,9 @@ public class MainActivity extends Activity {
             return;
         }
         setContentView(R.layout.activity_main);
+        screenNames = getResources().getStringArray(R.array.screen_names);
         final ListView screenList = findViewById(R.id.screen_list);
-        screenList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
-                getResources().getStringArray(R.array.screen_names)));
+        screenList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, screenNames));
         screenList.setOnItemClickListener((parent, view, position, id) -> showScreen(position));
 
         Set<Integer> destinations = new HashSet<>();
@@ -115,7 +116,7 @@ public class MainActivity extends Activity {
         Fragment screen = Fragment.instantiate(this, SCREENS[id].getName());
         getFragmentManager().beginTransaction().replace(R.id.container, screen).commitNow();
         currentScreen = id;
-        setTitle(getResources().getStringArray(R.array.screen_names)[id]);
+        setTitle(screenNames[id]);
         navigationConfig.callbacks.close();
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-
 import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;

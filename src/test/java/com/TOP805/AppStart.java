@@ -6,7 +6,6 @@ import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -18,7 +17,7 @@ public class AppStart {
 
     @Test
     public void start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = AppDriver.start();
         WebView webView = activity.findViewById(R.id.webView);
         System.out.println("Title: " + activity.getTitle());
         System.out.println("Page: " + shadowOf(webView).getLastLoadedUrl());
