@@ -1,5 +1,9 @@
 package text;
 
+import android.net.Uri;
+
+import java.util.Locale;
+
 /**
  * The text tests that the web clients use to tell outside links apart.
  */
@@ -12,7 +16,13 @@ public final class StringMatching {
         return text.startsWith(prefix);
     }
 
-    public static boolean contains(String text, String part) {
-        return text.contains(part);
+    /**
+     * Whether the address's host is domain or one under it, as www.facebook.com is under
+     * facebook.com.
+     */
+    public static boolean hasHost(String url, String domain) {
+        String host = Uri.parse(url).getHost();
+        return host != null
+                && (host.equalsIgnoreCase(domain) || host.toLowerCase(Locale.ROOT).endsWith("." + domain));
     }
 }

@@ -85,9 +85,9 @@ public final class BackKeyListener implements View.OnKeyListener {
 
 
     /**
-     * Returns true for every event except the exiting back press, so all key events reaching this
-     * view are consumed here. That covers ACTION_DOWN of back and all non-back keys as well. Only
-     * ACTION_UP of back does any work, so one physical press is counted once, not twice.
+     * Returns true for every back event except the exiting press, so back events reaching this
+     * view are consumed here, ACTION_DOWN of back as well. Other keys return false and go on to the
+     * page. Only ACTION_UP of back does any work, so one physical press is counted once, not twice.
      */
     @Override
     public final boolean onKey(View v, int keyCode, KeyEvent event) {
@@ -150,9 +150,9 @@ public final class BackKeyListener implements View.OnKeyListener {
 
                     }
                 }
-                // Consumed, whether the page went back, the toast was shown or the key was
-                // ignored.
-                return true;
+                // Back is consumed, whether the page went back or the toast was shown; other keys
+                // go on to the page.
+                return keyCode == KeyEvent.KEYCODE_BACK;
 
             case 2:
                 c3_2.e("$myWebView", webView);
@@ -181,7 +181,7 @@ public final class BackKeyListener implements View.OnKeyListener {
 
                     }
                 }
-                return true;
+                return keyCode == KeyEvent.KEYCODE_BACK;
 
             case 3:
                 c3_2.e("$myWebView", webView);
@@ -210,7 +210,7 @@ public final class BackKeyListener implements View.OnKeyListener {
 
                     }
                 }
-                return true;
+                return keyCode == KeyEvent.KEYCODE_BACK;
 
             case 4:
                 c3_2.e("$myWebView", webView);
@@ -239,7 +239,7 @@ public final class BackKeyListener implements View.OnKeyListener {
 
                     }
                 }
-                return true;
+                return keyCode == KeyEvent.KEYCODE_BACK;
 
             case 5:
                 c3_2.e("$myWebView", webView);
@@ -268,7 +268,7 @@ public final class BackKeyListener implements View.OnKeyListener {
 
                     }
                 }
-                return true;
+                return keyCode == KeyEvent.KEYCODE_BACK;
 
             case 6:
                 c3_2.e("$myWebView", webView);
@@ -297,7 +297,7 @@ public final class BackKeyListener implements View.OnKeyListener {
 
                     }
                 }
-                return true;
+                return keyCode == KeyEvent.KEYCODE_BACK;
 
             case 7:
                 c3_2.e("$myWebView", webView);
@@ -326,7 +326,7 @@ public final class BackKeyListener implements View.OnKeyListener {
 
                     }
                 }
-                return true;
+                return keyCode == KeyEvent.KEYCODE_BACK;
 
             case 8:
                 c3_2.e("$myWebView", webView);
@@ -355,7 +355,7 @@ public final class BackKeyListener implements View.OnKeyListener {
 
                     }
                 }
-                return true;
+                return keyCode == KeyEvent.KEYCODE_BACK;
 
             case 9:
                 c3_2.e("$myWebView", webView);
@@ -384,7 +384,7 @@ public final class BackKeyListener implements View.OnKeyListener {
 
                     }
                 }
-                return true;
+                return keyCode == KeyEvent.KEYCODE_BACK;
 
             case 10:
                 c3_2.e("$myWebView", webView);
@@ -413,7 +413,7 @@ public final class BackKeyListener implements View.OnKeyListener {
 
                     }
                 }
-                return true;
+                return keyCode == KeyEvent.KEYCODE_BACK;
 
 
 
@@ -445,7 +445,7 @@ public final class BackKeyListener implements View.OnKeyListener {
 
                     }
                 }
-                return true;
+                return keyCode == KeyEvent.KEYCODE_BACK;
 
 
 
@@ -476,7 +476,7 @@ public final class BackKeyListener implements View.OnKeyListener {
 
                     }
                 }
-                return true;
+                return keyCode == KeyEvent.KEYCODE_BACK;
 
 
 
@@ -507,7 +507,7 @@ public final class BackKeyListener implements View.OnKeyListener {
 
                     }
                 }
-                return true;
+                return keyCode == KeyEvent.KEYCODE_BACK;
 
 
 
@@ -538,7 +538,7 @@ public final class BackKeyListener implements View.OnKeyListener {
 
                     }
                 }
-                return true;
+                return keyCode == KeyEvent.KEYCODE_BACK;
 
 
 
@@ -570,7 +570,7 @@ public final class BackKeyListener implements View.OnKeyListener {
 
                     }
                 }
-                return true;
+                return keyCode == KeyEvent.KEYCODE_BACK;
 
 
 
@@ -601,7 +601,7 @@ public final class BackKeyListener implements View.OnKeyListener {
 
                     }
                 }
-                return true;
+                return keyCode == KeyEvent.KEYCODE_BACK;
 
 
 
@@ -632,7 +632,7 @@ public final class BackKeyListener implements View.OnKeyListener {
 
                     }
                 }
-                return true;
+                return keyCode == KeyEvent.KEYCODE_BACK;
 
 
 
@@ -663,7 +663,7 @@ public final class BackKeyListener implements View.OnKeyListener {
 
                     }
                 }
-                return true;
+                return keyCode == KeyEvent.KEYCODE_BACK;
 
 
 
@@ -696,7 +696,7 @@ public final class BackKeyListener implements View.OnKeyListener {
 
                     }
                 }
-                return true;
+                return keyCode == KeyEvent.KEYCODE_BACK;
 
 
 
@@ -727,7 +727,7 @@ public final class BackKeyListener implements View.OnKeyListener {
 
                     }
                 }
-                return true;
+                return keyCode == KeyEvent.KEYCODE_BACK;
 
 
 
@@ -758,7 +758,7 @@ public final class BackKeyListener implements View.OnKeyListener {
 
                     }
                 }
-                return true;
+                return keyCode == KeyEvent.KEYCODE_BACK;
 
 
 
@@ -791,7 +791,7 @@ public final class BackKeyListener implements View.OnKeyListener {
 
                     }
                 }
-                return true;
+                return keyCode == KeyEvent.KEYCODE_BACK;
 
 
 
@@ -823,7 +823,7 @@ public final class BackKeyListener implements View.OnKeyListener {
 
                     }
                 }
-                return true;
+                return keyCode == KeyEvent.KEYCODE_BACK;
 
 
 
@@ -854,7 +854,7 @@ public final class BackKeyListener implements View.OnKeyListener {
 
                     }
                 }
-                return true;
+                return keyCode == KeyEvent.KEYCODE_BACK;
 
 
 
@@ -886,7 +886,7 @@ public final class BackKeyListener implements View.OnKeyListener {
 
                     }
                 }
-                return true;
+                return keyCode == KeyEvent.KEYCODE_BACK;
 
 
 
@@ -917,7 +917,7 @@ public final class BackKeyListener implements View.OnKeyListener {
 
                     }
                 }
-                return true;
+                return keyCode == KeyEvent.KEYCODE_BACK;
 
 
 
@@ -949,7 +949,7 @@ public final class BackKeyListener implements View.OnKeyListener {
 
                     }
                 }
-                return true;
+                return keyCode == KeyEvent.KEYCODE_BACK;
 
 
 
@@ -981,7 +981,7 @@ public final class BackKeyListener implements View.OnKeyListener {
 
                     }
                 }
-                return true;
+                return keyCode == KeyEvent.KEYCODE_BACK;
 
 
 
@@ -1020,13 +1020,13 @@ public final class BackKeyListener implements View.OnKeyListener {
 
 
         }
-        // Consumed for every key and action that did not trigger the exit.
-        return true;
+        // Consumed for every back action that did not trigger the exit; other keys go on.
+        return keyCode == KeyEvent.KEYCODE_BACK;
     }
 
     /**
      * Handles index 0 for menu01Fragment with the same rules as the switch cases. It returns false
-     * only when the exit is triggered and true otherwise, including for non-back keys.
+     * for non-back keys and when the exit is triggered, and true otherwise.
      */
     private final boolean handleBackKey(int keyCode, KeyEvent event){
         menu01Fragment menu01Fragment = (menu01Fragment) fragment;
@@ -1035,7 +1035,7 @@ public final class BackKeyListener implements View.OnKeyListener {
         c3_2.e("this$0", menu01Fragment);
 
 
-        // ACTION_DOWN of back and every other key skip straight to return true and are consumed.
+        // ACTION_DOWN of back and every other key skip straight to the return below.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
             if (myWebView.canGoBack()) {
                 myWebView.goBack();
@@ -1061,8 +1061,7 @@ public final class BackKeyListener implements View.OnKeyListener {
 
             }
         }
-        // Consumed, whether the page went back, the toast was shown, or the key was not back at
-        // all.
-        return true;
+        // Back is consumed, whether the page went back or the toast was shown; other keys are not.
+        return keyCode == KeyEvent.KEYCODE_BACK;
     }
 }

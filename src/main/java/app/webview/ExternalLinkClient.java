@@ -1,5 +1,6 @@
 package app.webview;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
@@ -28,8 +29,9 @@ public final class ExternalLinkClient extends WebViewClient {
         String url = OutlinedCalls.requestUrl(request, "request!!.url.toString()");
         // A URL that matches neither group falls through to return false.
         if (!(StringMatching.startsWith(url, "whatsapp:")
-                || StringMatching.contains(url, "facebook"))) {
-            if (!(StringMatching.contains(url, "line")
+                || StringMatching.hasHost(url, "facebook.com"))) {
+            if (!(StringMatching.startsWith(url, "line:")
+                    || StringMatching.hasHost(url, "line.me")
                     || StringMatching.startsWith(url, "mailto:")
                     || StringMatching.startsWith(url, "tel:")
                     || StringMatching.startsWith(url, "tg:"))) {
@@ -39,7 +41,11 @@ public final class ExternalLinkClient extends WebViewClient {
         }
         Intent data = new Intent("android.intent.action.VIEW");
         data.setData(Uri.parse(url));
-        fragment.N(data);
+        try {
+            fragment.N(data);
+        } catch (ActivityNotFoundException e) {
+            // No app takes the link: it is dropped, and the page stays.
+        }
         // Returning true stops the WebView from loading the URL, so only the external app sees it.
         return true;
     }

@@ -1,5 +1,6 @@
 package app.webview2;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.HttpAuthHandler;
@@ -40,10 +41,14 @@ public final class ExternalLinkWebClient extends WebViewClient {
 
             case 0: {
                 String url = OutlinedCalls.requestUrl(request, "request!!.url.toString()");
-                if (StringMatching.startsWith(url, "whatsapp:") || StringMatching.contains(url, "facebook") || StringMatching.contains(url, "line") || StringMatching.startsWith(url, "mailto:") || StringMatching.startsWith(url, "tel:") || StringMatching.startsWith(url, "tg:")) {
+                if (StringMatching.startsWith(url, "whatsapp:") || StringMatching.hasHost(url, "facebook.com") || StringMatching.startsWith(url, "line:") || StringMatching.hasHost(url, "line.me") || StringMatching.startsWith(url, "mailto:") || StringMatching.startsWith(url, "tel:") || StringMatching.startsWith(url, "tg:")) {
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     i.setData(Uri.parse(url));
-                    ((menu30Fragment) fragment).startActivity(i);
+                    try {
+                        ((menu30Fragment) fragment).startActivity(i);
+                    } catch (ActivityNotFoundException e) {
+                        // No app takes the link: it is dropped, and the page stays.
+                    }
                     return true;
                 } else {
                     return false;
@@ -51,10 +56,14 @@ public final class ExternalLinkWebClient extends WebViewClient {
             }
             default: case 1: {
                 String url = OutlinedCalls.requestUrl(request, "request!!.url.toString()");
-                if (StringMatching.startsWith(url, "whatsapp:") || StringMatching.contains(url, "facebook") || StringMatching.contains(url, "line") || StringMatching.startsWith(url, "mailto:") || StringMatching.startsWith(url, "tel:") || StringMatching.startsWith(url, "tg:")) {
+                if (StringMatching.startsWith(url, "whatsapp:") || StringMatching.hasHost(url, "facebook.com") || StringMatching.startsWith(url, "line:") || StringMatching.hasHost(url, "line.me") || StringMatching.startsWith(url, "mailto:") || StringMatching.startsWith(url, "tel:") || StringMatching.startsWith(url, "tg:")) {
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     i.setData(Uri.parse(url));
-                    ((menu29Fragment) fragment).startActivity(i);
+                    try {
+                        ((menu29Fragment) fragment).startActivity(i);
+                    } catch (ActivityNotFoundException e) {
+                        // No app takes the link: it is dropped, and the page stays.
+                    }
                     return true;
                 } else {
                     return false;
@@ -70,11 +79,23 @@ public final class ExternalLinkWebClient extends WebViewClient {
         switch(mode) {
 
             case 0: {
-                h.proceed(OutlinedCalls.checkedUserName("host", host, "realm", realm, params), String.valueOf(tag));
+                String user = OutlinedCalls.checkedUserName("host", host, "realm", realm, params);
+                // Only the host of the screen's own page is given the sign-in.
+                if (host.equalsIgnoreCase(Uri.parse(((menu30Fragment) fragment).page()).getHost())) {
+                    h.proceed(user, String.valueOf(tag));
+                } else {
+                    h.cancel();
+                }
                 return;
             }
             default: case 1: {
-                h.proceed(OutlinedCalls.checkedUserName("host", host, "realm", realm, params), String.valueOf(tag));
+                String user = OutlinedCalls.checkedUserName("host", host, "realm", realm, params);
+                // Only the host of the screen's own page is given the sign-in.
+                if (host.equalsIgnoreCase(Uri.parse(((menu29Fragment) fragment).page()).getHost())) {
+                    h.proceed(user, String.valueOf(tag));
+                } else {
+                    h.cancel();
+                }
                 return;
             }
 

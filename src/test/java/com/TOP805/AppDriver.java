@@ -35,7 +35,13 @@ final class AppDriver {
     /** Links that the screens hand to other apps, one for each clause of the rule. */
     static final String[] OUTSIDE_LINKS = {
             "whatsapp://send?text=hi", "mailto:a@b.c", "tel:123", "tg://resolve?domain=x",
-            "https://www.facebook.com/page", "https://line.me/R/ti/p/x",
+            "https://www.facebook.com/page", "https://line.me/R/ti/p/x", "line://msg/text/hi",
+    };
+
+    /** Links that stay in the web view, among them ones that only hold the words facebook or line. */
+    static final String[] INSIDE_LINKS = {
+            "http://localhost:8080/page", "http://localhost:8080/online",
+            "http://localhost:8080/facebook-news",
     };
 
     private AppDriver() {
@@ -103,7 +109,10 @@ final class AppDriver {
         assertEquals(0, spin.getRepeatCount());
     }
 
-    /** The screen's web client hands each outside link to another app and loads any other link. */
+    /**
+     * The screen's web client hands each outside link to another app, and drops one that no app
+     * takes; it loads any other link.
+     */
     static void assertOutsideLinksOpenElsewhere(Activity activity, WebView webView) {
         WebViewClient client = shadowOf(webView).getWebViewClient();
         for (String link : OUTSIDE_LINKS) {
@@ -112,7 +121,14 @@ final class AppDriver {
             assertEquals(Intent.ACTION_VIEW, opened.getAction());
             assertEquals(link, opened.getDataString());
         }
-        assertFalse(client.shouldOverrideUrlLoading(webView, request("http://localhost:8080/page")));
+        for (String link : INSIDE_LINKS) {
+            assertFalse(link, client.shouldOverrideUrlLoading(webView, request(link)));
+        }
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(webView, request("tg://resolve?domain=x")));
+        shadowOf(activity.getApplication()).checkActivities(false);
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 

@@ -58,7 +58,7 @@ public class MenuScreensTest {
         int toasts = ShadowToast.shownToastCount();
 
         assertTrue(AppDriver.back(webView, KeyEvent.ACTION_DOWN));
-        assertTrue(AppDriver.press(webView, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        assertFalse(AppDriver.press(webView, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         assertEquals(toasts, ShadowToast.shownToastCount());
 
         AppDriver.back(webView, KeyEvent.ACTION_UP);
@@ -92,16 +92,22 @@ public class MenuScreensTest {
     private static final class SignIn extends HttpAuthHandler {
         String user;
         String password;
+        boolean cancelled;
 
         @Override
         public void proceed(String user, String password) {
             this.user = user;
             this.password = password;
         }
+
+        @Override
+        public void cancel() {
+            cancelled = true;
+        }
     }
 
     @Test
-    public void menu29AndMenu30AnswerSignInWithTheSettingsAndNeedHostAndRealm() {
+    public void menu29AndMenu30AnswerTheirPagesSignInWithTheSettingsAndNeedHostAndRealm() {
         for (int position : new int[] {28, 29}) {
             MainActivity activity = startOn(position);
             WebView webView = activity.findViewById(R.id.webView);
@@ -111,6 +117,11 @@ public class MenuScreensTest {
             client.onReceivedHttpAuthRequest(webView, signIn, "localhost", "pages");
             assertEquals("user", signIn.user);
             assertEquals("password", signIn.password);
+
+            SignIn otherHost = new SignIn();
+            client.onReceivedHttpAuthRequest(webView, otherHost, "example.com", "pages");
+            assertNull(otherHost.user);
+            assertTrue(otherHost.cancelled);
 
             SignIn noHost = new SignIn();
             try {

@@ -41,8 +41,13 @@ public abstract class menuFragment extends Fragment {
         webView.setWebViewClient(webViewClient());
         webView.setOnKeyListener(new BackKeyListener(webView, this, getString(R.string.back_again), index));
         reload.setOnClickListener(new ReloadClickListener(webView, this, getString(R.string.reloading), reload, index));
-        webView.loadUrl(getResources().getStringArray(R.array.menu_pages)[index]);
+        webView.loadUrl(page());
         return root;
+    }
+
+    /** The address of the screen's page, from the settings. */
+    public String page() {
+        return getResources().getStringArray(R.array.menu_pages)[index];
     }
 
     /** Keeps links in the web view; menu29 and menu30 give their own. */
