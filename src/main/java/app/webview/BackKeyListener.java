@@ -2,7 +2,6 @@ package app.webview;
 
 import android.view.KeyEvent;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.Toast;
 
 import com.TOP805.Toast_refreshKt;
@@ -25,20 +24,18 @@ public final class BackKeyListener implements View.OnKeyListener {
 
     @Override
     public final boolean onKey(View v, int keyCode, KeyEvent event) {
-        slotFragment host = fragment;
-        c3_2.e("this$0", host);
-        // 4 is KEYCODE_BACK and 1 is ACTION_UP, so only the release of the back key is acted on.
-        // Every other key or action returns false.
-        if (keyCode == 4 && event.getAction() == 1) {
-            MpoplayBinding binding = host.bindingMpoplay;
+        c3_2.e("this$0", fragment);
+        // Only the release of the back key is acted on. Every other key or action returns false.
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
+            MpoplayBinding binding = fragment.bindingMpoplay;
             // A missing binding never falls through. Each such branch ends in a throw.
             if (binding == null) {
                 c3_2.q("bindingMpoplay");
                 throw null;
-            } else if (((WebView) binding.webView).canGoBack()) {
+            } else if (binding.webView.canGoBack()) {
                 MpoplayBinding bindingMpoplay = fragment.bindingMpoplay;
                 if (bindingMpoplay != null) {
-                    ((WebView) bindingMpoplay.webView).goBack();
+                    bindingMpoplay.webView.goBack();
                     return true;
                 }
                 c3_2.q("bindingMpoplay");

@@ -39,10 +39,10 @@ public final class ExternalLinkClient extends WebViewClient {
                 return false;
             }
         }
-        Intent data = new Intent("android.intent.action.VIEW");
-        data.setData(Uri.parse(url));
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse(url));
         try {
-            fragment.N(data);
+            fragment.N(intent);
         } catch (ActivityNotFoundException e) {
             // No app takes the link: it is dropped, and the page stays.
         }

@@ -26,11 +26,9 @@ public final class RefreshClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        slotFragment host = fragment;
-        c3_2.e("this$0", host);
-        int intValue = slotFragment.companionValue;
-        host.P();
-        Toast_refreshKt.showCustomToast(new Toast(host.H()), String.valueOf(message), host.H());
+        c3_2.e("this$0", fragment);
+        fragment.reloadPage();
+        Toast_refreshKt.showCustomToast(new Toast(fragment.H()), String.valueOf(message), fragment.H());
         // Clearing first makes a repeated tap restart the spin from 0 degrees instead of stacking
         // animations.
         view.clearAnimation();

@@ -20,8 +20,6 @@ import com.TOP805.R;
  */
 public class slotFragment extends Fragment {
 
-    public static int companionValue;
-
     /** Null until the view is made. */
     public MpoplayBinding bindingMpoplay;
     /** When the last back press that showed the toast came. */
@@ -40,8 +38,8 @@ public class slotFragment extends Fragment {
         return bindingMpoplay.getRoot();
     }
 
-    /** The refresh step: reloads the slot page. */
-    public final void P() {
+    /** Reloads the slot page. */
+    public final void reloadPage() {
         bindingMpoplay.webView.reload();
     }
 }
