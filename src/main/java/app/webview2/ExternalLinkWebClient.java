@@ -22,15 +22,15 @@ public final class ExternalLinkWebClient extends WebViewClient {
     // Selects the hosting fragment: 0 for menu30Fragment, anything else for menu29Fragment.
     public final int mode;
 
-    public final Object params;
-    public final Object tag;
+    public final Object userName;
+    public final Object password;
     public final Fragment fragment;
 
-    public ExternalLinkWebClient(Object params, Object tag, Fragment fragment, int mode) {
+    public ExternalLinkWebClient(Object userName, Object password, Fragment fragment, int mode) {
         this.mode = mode;
 
-        this.params = params;
-        this.tag = tag;
+        this.userName = userName;
+        this.password = password;
         this.fragment = fragment;
     }
 
@@ -79,20 +79,20 @@ public final class ExternalLinkWebClient extends WebViewClient {
         switch(mode) {
 
             case 0: {
-                String user = OutlinedCalls.checkedUserName("host", host, "realm", realm, params);
+                String user = OutlinedCalls.checkedUserName("host", host, "realm", realm, userName);
                 // Only the host of the screen's own page is given the sign-in.
                 if (host.equalsIgnoreCase(Uri.parse(((menu30Fragment) fragment).page()).getHost())) {
-                    h.proceed(user, String.valueOf(tag));
+                    h.proceed(user, String.valueOf(password));
                 } else {
                     h.cancel();
                 }
                 return;
             }
             default: case 1: {
-                String user = OutlinedCalls.checkedUserName("host", host, "realm", realm, params);
+                String user = OutlinedCalls.checkedUserName("host", host, "realm", realm, userName);
                 // Only the host of the screen's own page is given the sign-in.
                 if (host.equalsIgnoreCase(Uri.parse(((menu29Fragment) fragment).page()).getHost())) {
-                    h.proceed(user, String.valueOf(tag));
+                    h.proceed(user, String.valueOf(password));
                 } else {
                     h.cancel();
                 }
