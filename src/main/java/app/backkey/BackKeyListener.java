@@ -72,10 +72,10 @@ public final class BackKeyListener implements View.OnKeyListener {
     public final Object message; // 토스트로 보여줄 메시지
 
     // 생성자에서 webView, this(Fragment), message를 받음
-    public BackKeyListener(AdblockWebView myWebView, Fragment myFragment, Object message, int nsub_menu0) {
+    public BackKeyListener(AdblockWebView myWebView, Fragment myFragment, Object message, int fragmentIndex) {
         // Nothing is checked here. A mismatched index and fragment only shows up as a
         // ClassCastException on the first key event, not at construction.
-        fragmentIndex = nsub_menu0;
+        this.fragmentIndex = fragmentIndex;
         webView = myWebView;
         fragment = myFragment;
         this.message = message;
@@ -1030,15 +1030,14 @@ public final class BackKeyListener implements View.OnKeyListener {
      */
     private final boolean handleBackKey(int keyCode, KeyEvent event){
         menu01Fragment menu01Fragment = (menu01Fragment) fragment;
-        AdblockWebView myWebView = webView;
-        c3_2.e("$myWebView", myWebView);
+        c3_2.e("$myWebView", webView);
         c3_2.e("this$0", menu01Fragment);
 
 
         // ACTION_DOWN of back and every other key skip straight to the return below.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
-            if (myWebView.canGoBack()) {
-                myWebView.goBack();
+            if (webView.canGoBack()) {
+                webView.goBack();
             } else {
                 // 간격 안에 다시 누르면 LOGOUT 플래그로 MainActivity를 띄우고 종료
                 if (menu01Fragment.firstBackKeyTime + menu01Fragment.backKeyInterval > System.currentTimeMillis()) {
