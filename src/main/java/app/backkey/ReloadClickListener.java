@@ -1,6 +1,7 @@
 package app.backkey;
 
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 import android.widget.Toast;
 
@@ -86,7 +87,7 @@ public final class ReloadClickListener implements View.OnClickListener {
                 // The pivot is the view's centre in pixels, using integer division. For example, a
                 // height of 75 gives a pivot y of 37.
                 RotateAnimation rotate = new RotateAnimation(0.0F, 360.0F, view.getWidth() / 2, view.getHeight() / 2);
-                WebUtils.configure(rotate, true, 2, 1000L);
+                WebUtils.configure(rotate, true, Animation.REVERSE, 1000L);
                 view.startAnimation(rotate);
                 return;
             }
@@ -101,7 +102,7 @@ public final class ReloadClickListener implements View.OnClickListener {
                 Toast_refreshKt.showCustomToast(new Toast(host.H()), String.valueOf(message), host.H());
                 view.clearAnimation();
                 RotateAnimation rotate = new RotateAnimation(0.0F, 360.0F, view.getWidth() / 2, view.getHeight() / 2);
-                WebUtils.configure(rotate, true, 2, 1000L);
+                WebUtils.configure(rotate, true, Animation.REVERSE, 1000L);
                 view.startAnimation(rotate);
                 return;
             }
@@ -114,7 +115,7 @@ public final class ReloadClickListener implements View.OnClickListener {
                 Toast_refreshKt.showCustomToast(new Toast(host.H()), String.valueOf(message), host.H());
                 view.clearAnimation();
                 RotateAnimation rotate = new RotateAnimation(0.0F, 360.0F, view.getWidth() / 2, view.getHeight() / 2);
-                WebUtils.configure(rotate, true, 2, 1000L);
+                WebUtils.configure(rotate, true, Animation.REVERSE, 1000L);
                 view.startAnimation(rotate);
                 return;
             }
@@ -127,7 +128,7 @@ public final class ReloadClickListener implements View.OnClickListener {
                 Toast_refreshKt.showCustomToast(new Toast(host.H()), String.valueOf(message), host.H());
                 view.clearAnimation();
                 RotateAnimation rotate = new RotateAnimation(0.0F, 360.0F, view.getWidth() / 2, view.getHeight() / 2);
-                WebUtils.configure(rotate, true, 2, 1000L);
+                WebUtils.configure(rotate, true, Animation.REVERSE, 1000L);
                 view.startAnimation(rotate);
                 return;
             }
@@ -140,7 +141,7 @@ public final class ReloadClickListener implements View.OnClickListener {
                 Toast_refreshKt.showCustomToast(new Toast(host.H()), String.valueOf(message), host.H());
                 view.clearAnimation();
                 RotateAnimation rotate = new RotateAnimation(0.0F, 360.0F, view.getWidth() / 2, view.getHeight() / 2);
-                WebUtils.configure(rotate, true, 2, 1000L);
+                WebUtils.configure(rotate, true, Animation.REVERSE, 1000L);
                 view.startAnimation(rotate);
                 return;
             }
@@ -153,7 +154,7 @@ public final class ReloadClickListener implements View.OnClickListener {
                 Toast_refreshKt.showCustomToast(new Toast(host.H()), String.valueOf(message), host.H());
                 view.clearAnimation();
                 RotateAnimation rotate = new RotateAnimation(0.0F, 360.0F, view.getWidth() / 2, view.getHeight() / 2);
-                WebUtils.configure(rotate, true, 2, 1000L);
+                WebUtils.configure(rotate, true, Animation.REVERSE, 1000L);
                 view.startAnimation(rotate);
                 return;
             }
@@ -166,7 +167,7 @@ public final class ReloadClickListener implements View.OnClickListener {
                 Toast_refreshKt.showCustomToast(new Toast(host.H()), String.valueOf(message), host.H());
                 view.clearAnimation();
                 RotateAnimation rotate = new RotateAnimation(0.0F, 360.0F, view.getWidth() / 2, view.getHeight() / 2);
-                WebUtils.configure(rotate, true, 2, 1000L);
+                WebUtils.configure(rotate, true, Animation.REVERSE, 1000L);
                 view.startAnimation(rotate);
                 return;
             }
@@ -179,7 +180,7 @@ public final class ReloadClickListener implements View.OnClickListener {
                 Toast_refreshKt.showCustomToast(new Toast(host.H()), String.valueOf(message), host.H());
                 view.clearAnimation();
                 RotateAnimation rotate = new RotateAnimation(0.0F, 360.0F, view.getWidth() / 2, view.getHeight() / 2);
-                WebUtils.configure(rotate, true, 2, 1000L);
+                WebUtils.configure(rotate, true, Animation.REVERSE, 1000L);
                 view.startAnimation(rotate);
                 return;
             }
@@ -192,7 +193,7 @@ public final class ReloadClickListener implements View.OnClickListener {
                 Toast_refreshKt.showCustomToast(new Toast(host.H()), String.valueOf(message), host.H());
                 view.clearAnimation();
                 RotateAnimation rotate = new RotateAnimation(0.0F, 360.0F, view.getWidth() / 2, view.getHeight() / 2);
-                WebUtils.configure(rotate, true, 2, 1000L);
+                WebUtils.configure(rotate, true, Animation.REVERSE, 1000L);
                 view.startAnimation(rotate);
                 return;
             }
@@ -205,7 +206,7 @@ public final class ReloadClickListener implements View.OnClickListener {
                 Toast_refreshKt.showCustomToast(new Toast(host.H()), String.valueOf(message), host.H());
                 view.clearAnimation();
                 RotateAnimation rotate = new RotateAnimation(0.0F, 360.0F, view.getWidth() / 2, view.getHeight() / 2);
-                WebUtils.configure(rotate, true, 2, 1000L);
+                WebUtils.configure(rotate, true, Animation.REVERSE, 1000L);
                 view.startAnimation(rotate);
                 return;
             }
@@ -218,7 +219,7 @@ public final class ReloadClickListener implements View.OnClickListener {
                 Toast_refreshKt.showCustomToast(new Toast(host.H()), String.valueOf(message), host.H());
                 view.clearAnimation();
                 RotateAnimation rotate = new RotateAnimation(0.0F, 360.0F, view.getWidth() / 2, view.getHeight() / 2);
-                WebUtils.configure(rotate, true, 2, 1000L);
+                WebUtils.configure(rotate, true, Animation.REVERSE, 1000L);
                 view.startAnimation(rotate);
                 return;
             }
@@ -231,7 +232,7 @@ public final class ReloadClickListener implements View.OnClickListener {
                 Toast_refreshKt.showCustomToast(new Toast(host.H()), String.valueOf(message), host.H());
                 view.clearAnimation();
                 RotateAnimation rotate = new RotateAnimation(0.0F, 360.0F, view.getWidth() / 2, view.getHeight() / 2);
-                WebUtils.configure(rotate, true, 2, 1000L);
+                WebUtils.configure(rotate, true, Animation.REVERSE, 1000L);
                 view.startAnimation(rotate);
                 return;
             }
@@ -244,7 +245,7 @@ public final class ReloadClickListener implements View.OnClickListener {
                 Toast_refreshKt.showCustomToast(new Toast(host.H()), String.valueOf(message), host.H());
                 view.clearAnimation();
                 RotateAnimation rotate = new RotateAnimation(0.0F, 360.0F, view.getWidth() / 2, view.getHeight() / 2);
-                WebUtils.configure(rotate, true, 2, 1000L);
+                WebUtils.configure(rotate, true, Animation.REVERSE, 1000L);
                 view.startAnimation(rotate);
                 return;
             }
@@ -257,7 +258,7 @@ public final class ReloadClickListener implements View.OnClickListener {
                 Toast_refreshKt.showCustomToast(new Toast(host.H()), String.valueOf(message), host.H());
                 view.clearAnimation();
                 RotateAnimation rotate = new RotateAnimation(0.0F, 360.0F, view.getWidth() / 2, view.getHeight() / 2);
-                WebUtils.configure(rotate, true, 2, 1000L);
+                WebUtils.configure(rotate, true, Animation.REVERSE, 1000L);
                 view.startAnimation(rotate);
                 return;
             }
@@ -270,7 +271,7 @@ public final class ReloadClickListener implements View.OnClickListener {
                 Toast_refreshKt.showCustomToast(new Toast(host.H()), String.valueOf(message), host.H());
                 view.clearAnimation();
                 RotateAnimation rotate = new RotateAnimation(0.0F, 360.0F, view.getWidth() / 2, view.getHeight() / 2);
-                WebUtils.configure(rotate, true, 2, 1000L);
+                WebUtils.configure(rotate, true, Animation.REVERSE, 1000L);
                 view.startAnimation(rotate);
                 return;
             }
@@ -283,7 +284,7 @@ public final class ReloadClickListener implements View.OnClickListener {
                 Toast_refreshKt.showCustomToast(new Toast(host.H()), String.valueOf(message), host.H());
                 view.clearAnimation();
                 RotateAnimation rotate = new RotateAnimation(0.0F, 360.0F, view.getWidth() / 2, view.getHeight() / 2);
-                WebUtils.configure(rotate, true, 2, 1000L);
+                WebUtils.configure(rotate, true, Animation.REVERSE, 1000L);
                 view.startAnimation(rotate);
                 return;
             }
@@ -296,7 +297,7 @@ public final class ReloadClickListener implements View.OnClickListener {
                 Toast_refreshKt.showCustomToast(new Toast(host.H()), String.valueOf(message), host.H());
                 view.clearAnimation();
                 RotateAnimation rotate = new RotateAnimation(0.0F, 360.0F, view.getWidth() / 2, view.getHeight() / 2);
-                WebUtils.configure(rotate, true, 2, 1000L);
+                WebUtils.configure(rotate, true, Animation.REVERSE, 1000L);
                 view.startAnimation(rotate);
                 return;
             }
@@ -309,7 +310,7 @@ public final class ReloadClickListener implements View.OnClickListener {
                 Toast_refreshKt.showCustomToast(new Toast(host.H()), String.valueOf(message), host.H());
                 view.clearAnimation();
                 RotateAnimation rotate = new RotateAnimation(0.0F, 360.0F, view.getWidth() / 2, view.getHeight() / 2);
-                WebUtils.configure(rotate, true, 2, 1000L);
+                WebUtils.configure(rotate, true, Animation.REVERSE, 1000L);
                 view.startAnimation(rotate);
                 return;
             }
@@ -322,7 +323,7 @@ public final class ReloadClickListener implements View.OnClickListener {
                 Toast_refreshKt.showCustomToast(new Toast(host.H()), String.valueOf(message), host.H());
                 view.clearAnimation();
                 RotateAnimation rotate = new RotateAnimation(0.0F, 360.0F, view.getWidth() / 2, view.getHeight() / 2);
-                WebUtils.configure(rotate, true, 2, 1000L);
+                WebUtils.configure(rotate, true, Animation.REVERSE, 1000L);
                 view.startAnimation(rotate);
                 return;
             }
@@ -335,7 +336,7 @@ public final class ReloadClickListener implements View.OnClickListener {
                 Toast_refreshKt.showCustomToast(new Toast(host.H()), String.valueOf(message), host.H());
                 view.clearAnimation();
                 RotateAnimation rotate = new RotateAnimation(0.0F, 360.0F, view.getWidth() / 2, view.getHeight() / 2);
-                WebUtils.configure(rotate, true, 2, 1000L);
+                WebUtils.configure(rotate, true, Animation.REVERSE, 1000L);
                 view.startAnimation(rotate);
                 return;
             }
@@ -348,7 +349,7 @@ public final class ReloadClickListener implements View.OnClickListener {
                 Toast_refreshKt.showCustomToast(new Toast(host.H()), String.valueOf(message), host.H());
                 view.clearAnimation();
                 RotateAnimation rotate = new RotateAnimation(0.0F, 360.0F, view.getWidth() / 2, view.getHeight() / 2);
-                WebUtils.configure(rotate, true, 2, 1000L);
+                WebUtils.configure(rotate, true, Animation.REVERSE, 1000L);
                 view.startAnimation(rotate);
                 return;
             }
@@ -361,7 +362,7 @@ public final class ReloadClickListener implements View.OnClickListener {
                 Toast_refreshKt.showCustomToast(new Toast(host.H()), String.valueOf(message), host.H());
                 view.clearAnimation();
                 RotateAnimation rotate = new RotateAnimation(0.0F, 360.0F, view.getWidth() / 2, view.getHeight() / 2);
-                WebUtils.configure(rotate, true, 2, 1000L);
+                WebUtils.configure(rotate, true, Animation.REVERSE, 1000L);
                 view.startAnimation(rotate);
                 return;
             }
@@ -374,7 +375,7 @@ public final class ReloadClickListener implements View.OnClickListener {
                 Toast_refreshKt.showCustomToast(new Toast(host.H()), String.valueOf(message), host.H());
                 view.clearAnimation();
                 RotateAnimation rotate = new RotateAnimation(0.0F, 360.0F, view.getWidth() / 2, view.getHeight() / 2);
-                WebUtils.configure(rotate, true, 2, 1000L);
+                WebUtils.configure(rotate, true, Animation.REVERSE, 1000L);
                 view.startAnimation(rotate);
                 return;
             }
@@ -387,7 +388,7 @@ public final class ReloadClickListener implements View.OnClickListener {
                 Toast_refreshKt.showCustomToast(new Toast(host.H()), String.valueOf(message), host.H());
                 view.clearAnimation();
                 RotateAnimation rotate = new RotateAnimation(0.0F, 360.0F, view.getWidth() / 2, view.getHeight() / 2);
-                WebUtils.configure(rotate, true, 2, 1000L);
+                WebUtils.configure(rotate, true, Animation.REVERSE, 1000L);
                 view.startAnimation(rotate);
                 return;
             }
@@ -400,7 +401,7 @@ public final class ReloadClickListener implements View.OnClickListener {
                 Toast_refreshKt.showCustomToast(new Toast(host.H()), String.valueOf(message), host.H());
                 view.clearAnimation();
                 RotateAnimation rotate = new RotateAnimation(0.0F, 360.0F, view.getWidth() / 2, view.getHeight() / 2);
-                WebUtils.configure(rotate, true, 2, 1000L);
+                WebUtils.configure(rotate, true, Animation.REVERSE, 1000L);
                 view.startAnimation(rotate);
                 return;
             }
@@ -413,7 +414,7 @@ public final class ReloadClickListener implements View.OnClickListener {
                 Toast_refreshKt.showCustomToast(new Toast(host.H()), String.valueOf(message), host.H());
                 view.clearAnimation();
                 RotateAnimation rotate = new RotateAnimation(0.0F, 360.0F, view.getWidth() / 2, view.getHeight() / 2);
-                WebUtils.configure(rotate, true, 2, 1000L);
+                WebUtils.configure(rotate, true, Animation.REVERSE, 1000L);
                 view.startAnimation(rotate);
                 return;
             }
@@ -426,7 +427,7 @@ public final class ReloadClickListener implements View.OnClickListener {
                 Toast_refreshKt.showCustomToast(new Toast(host.H()), String.valueOf(message), host.H());
                 view.clearAnimation();
                 RotateAnimation rotate = new RotateAnimation(0.0F, 360.0F, view.getWidth() / 2, view.getHeight() / 2);
-                WebUtils.configure(rotate, true, 2, 1000L);
+                WebUtils.configure(rotate, true, Animation.REVERSE, 1000L);
                 view.startAnimation(rotate);
                 return;
             }
@@ -439,7 +440,7 @@ public final class ReloadClickListener implements View.OnClickListener {
                 Toast_refreshKt.showCustomToast(new Toast(host.H()), String.valueOf(message), host.H());
                 view.clearAnimation();
                 RotateAnimation rotate = new RotateAnimation(0.0F, 360.0F, view.getWidth() / 2, view.getHeight() / 2);
-                WebUtils.configure(rotate, true, 2, 1000L);
+                WebUtils.configure(rotate, true, Animation.REVERSE, 1000L);
                 view.startAnimation(rotate);
                 return;
             }
@@ -452,7 +453,7 @@ public final class ReloadClickListener implements View.OnClickListener {
                 Toast_refreshKt.showCustomToast(new Toast(host.H()), String.valueOf(message), host.H());
                 view.clearAnimation();
                 RotateAnimation rotate = new RotateAnimation(0.0F, 360.0F, view.getWidth() / 2, view.getHeight() / 2);
-                WebUtils.configure(rotate, true, 2, 1000L);
+                WebUtils.configure(rotate, true, Animation.REVERSE, 1000L);
                 view.startAnimation(rotate);
                 return;
             }
@@ -469,7 +470,7 @@ public final class ReloadClickListener implements View.OnClickListener {
                 Toast_refreshKt.showCustomToast(new Toast(host.H()), String.valueOf(message), host.H());
                 view.clearAnimation();
                 RotateAnimation rotate = new RotateAnimation(0.0F, 360.0F, view.getWidth() / 2, view.getHeight() / 2);
-                WebUtils.configure(rotate, true, 2, 1000L);
+                WebUtils.configure(rotate, true, Animation.REVERSE, 1000L);
                 view.startAnimation(rotate);
                 return;
             }

@@ -1,6 +1,7 @@
 package app.webview;
 
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 import android.widget.Toast;
 
@@ -35,7 +36,7 @@ public final class RefreshClickListener implements View.OnClickListener {
         // The pivot is the view's centre in pixels, using integer division. For example, a width
         // of 101 gives a pivot x of 50.
         RotateAnimation rotate = new RotateAnimation(0.0F, 360.0F, view.getWidth() / 2, view.getHeight() / 2);
-        WebUtils.configure(rotate, true, 2, 1000L);
+        WebUtils.configure(rotate, true, Animation.REVERSE, 1000L);
         view.startAnimation(rotate);
     }
 }
